@@ -1,0 +1,4 @@
+// Stand-in for the game's jukebox song.
+package net.minecraft.world.item;
+
+public class JukeboxSong {}

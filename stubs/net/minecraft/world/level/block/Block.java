@@ -1,0 +1,12 @@
+// Stand-in for the game's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}
