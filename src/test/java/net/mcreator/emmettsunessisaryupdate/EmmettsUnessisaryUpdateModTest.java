@@ -5,6 +5,7 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.StandInHost;
+import java.io.IOException;
 import java.util.List;
 import net.mcreator.emmettsunessisaryupdate.init.*;
 import net.mcreator.emmettsunessisaryupdate.item.SlapingHandItem;
@@ -49,6 +50,23 @@ class EmmettsUnessisaryUpdateModTest {
 	}
 
 	@Test
+	void eafBoCIsEatenAtOnceAndPlaysASongOfTheEafbocSound() throws IOException {
+		Item.Properties properties = EAF_BO_C.get().getProperties();
+		assertEquals(90, properties.food.nutrition());
+		assertEquals(54F, properties.food.saturation(), 1E-4F);
+		assertEquals(0, EAF_BO_C.get().getUseDuration(null, null));
+		assertEquals(UseAnim.NONE, EAF_BO_C.get().getUseAnimation(null));
+		ResourceLocation song = properties.jukeboxSong.location();
+		String data = read("/data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json");
+		assertTrue(data.contains("\"sound_event\":\"" + EmmettsUnessisaryUpdateModSounds.EAFBOC.get().getLocation() + "\""), data);
+	}
+
+	@Test
+	void soundsJsonDefinesTheEafbocSound() throws IOException {
+		assertTrue(read("/assets/emmetts_unessisary_update/sounds.json").contains("\"eafboc\":{\"sounds\":[\"emmetts_unessisary_update:eafboc\"]"));
+	}
+
+	@Test
 	void tabHandlerFillsEachVanillaTabWithItsBranch() {
 		assertEquals(List.of(SLAPING_HAND.get(), PURPLE_SWORD.get()), tab(COMBAT));
 		assertEquals(List.of(PURPLE_STONE.get()), tab(INGREDIENTS));
@@ -78,5 +96,9 @@ class EmmettsUnessisaryUpdateModTest {
 
 	private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries();
+	}
+
+	private static String read(String path) throws IOException {
+		return new String(EmmettsUnessisaryUpdateModTest.class.getResourceAsStream(path).readAllBytes()).replaceAll("\\s", "");
 	}
 }
