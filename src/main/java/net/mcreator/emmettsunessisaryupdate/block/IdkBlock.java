@@ -15,7 +15,6 @@ public class IdkBlock extends Block {
         super(BlockBehaviour.Properties.of());
     }
 
-    // Регистрирует цвет травы для блока idk.
     public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
         event.getBlockColors().register((bs, world, pos, index) ->
             world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D), EmmettsUnessisaryUpdateModBlocks.IDK.get());
