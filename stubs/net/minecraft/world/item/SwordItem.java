@@ -6,6 +6,6 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, Properties properties) { super(properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 }
