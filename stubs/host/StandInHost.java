@@ -10,6 +10,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -18,10 +19,11 @@ public class StandInHost {
 	private static final Map<Object, Object> IDS = new HashMap<>();
 
 	public static IEventBus start() {
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		new EmmettsUnessisaryUpdateMod(modBus);
-		modBus.register(EmmettsUnessisaryUpdateModTabs.class);
-		modBus.register(EmmettsUnessisaryUpdateModBlocks.BlocksClientSideHandler.class);
+		for (Class<?> subscriber : List.of(EmmettsUnessisaryUpdateModTabs.class, EmmettsUnessisaryUpdateModBlocks.BlocksClientSideHandler.class)) {
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
+		}
 		for (var registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			modBus.post(new RegisterEvent(registry)).getRegistered().forEach((id, value) -> {
 				IDS.put(value, id);

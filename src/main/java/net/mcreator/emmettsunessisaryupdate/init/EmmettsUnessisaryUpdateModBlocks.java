@@ -39,7 +39,7 @@ public class EmmettsUnessisaryUpdateModBlocks {
     public static final DeferredBlock<Block> IDK = REGISTRY.register("idk", IdkBlock::new);
     public static final DeferredBlock<Block> SECRETWOOD = REGISTRY.register("secretwood", SecretwoodBlock::new);
     // Вспомогательный класс для обработки регистрации цветов блоков только на клиенте.
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class BlocksClientSideHandler {
         /**
         * Регистрация обработчиков цветов блоков.

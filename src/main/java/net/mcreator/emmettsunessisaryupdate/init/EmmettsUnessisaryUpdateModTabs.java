@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * предметов и блоков мода.
  * 
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EmmettsUnessisaryUpdateModTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "emmetts_unessisary_update");
     /**
