@@ -54,7 +54,7 @@ class EmmettsUnessisaryUpdateModTest {
 		Item.Properties properties = EAF_BO_C.get().getProperties();
 		assertEquals(90, properties.food.nutrition());
 		assertEquals(54F, properties.food.saturation(), 1E-4F);
-		assertEquals(0, EAF_BO_C.get().getUseDuration(null, null));
+		assertEquals(1, EAF_BO_C.get().getUseDuration(null, null));
 		assertEquals(UseAnim.NONE, EAF_BO_C.get().getUseAnimation(null));
 		ResourceLocation song = properties.jukeboxSong.location();
 		String data = read("/data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json");

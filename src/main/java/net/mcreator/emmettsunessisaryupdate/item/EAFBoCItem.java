@@ -38,16 +38,16 @@ public class EAFBoCItem extends Item {
 		return UseAnim.NONE;
 	}
     /**
-    * Возвращает длительность использования предмета, всегда 0.
+    * Возвращает длительность использования предмета, всегда 1 тик.
     * @param stack ItemStack, представляющий использованный предмет.
     * @param entity LivingEntity, который использует предмет.
     * @return Длительность использования предмета.
     */
 	@Override
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		// A use time of 0 means the food is eaten at once when used, without the usual eating
-		// delay.
-		return 0;
+		// A use time of 1 tick eats the food at once, without the usual eating delay; 0 would
+		// count down past zero and never finish eating.
+		return 1;
 	}
 
 }
