@@ -3,7 +3,6 @@ package net.mcreator.emmettsunessisaryupdate.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -41,8 +40,8 @@ public class EmmettsUnessisaryUpdateModTabs {
 			// These tab entries are reached through the block's asItem(), which works only because
 			// a matching block item is registered in the items class; without one the tab would
 			// receive air.
-			tabData.accept(((Block) EmmettsUnessisaryUpdateModBlocks.STONE_SQUARED.get()).asItem());
-            tabData.accept(((Block) EmmettsUnessisaryUpdateModBlocks.CANNABIS.get()).asItem());
+			tabData.accept(EmmettsUnessisaryUpdateModBlocks.STONE_SQUARED.get().asItem());
+            tabData.accept(EmmettsUnessisaryUpdateModBlocks.CANNABIS.get().asItem());
 		}
         else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
             tabData.accept(EmmettsUnessisaryUpdateModItems.EAF_BO_C.get());
